@@ -16,13 +16,15 @@ public class MatefunTest {
 
 	@Test
 	public void baseRecibeSubclases() throws Exception {
-		for (MatefunException lanzada : new MatefunException[] {
-				new MatefunForbiddenException("prohibido"), new MatefunUnauthorizedException("no autorizado") }) {
+		String[] mensajes = { "prohibido", "no autorizado" };
+		MatefunException[] lanzadas = { new MatefunForbiddenException(mensajes[0]),
+				new MatefunUnauthorizedException(mensajes[1]) };
+		for (int i = 0; i < lanzadas.length; i++) {
 			try {
-				throw lanzada;
+				throw lanzadas[i];
 			} catch (MatefunException e) {
-				assertSame(lanzada, e);
-				assertEquals(lanzada.getMessage(), e.getMessage());
+				assertSame(lanzadas[i], e);
+				assertEquals(mensajes[i], e.getMessage());
 			}
 		}
 	}
